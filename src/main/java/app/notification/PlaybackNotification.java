@@ -49,20 +49,20 @@ public abstract class PlaybackNotification {
         PendingIntent contentPendingIntent = PendingIntent.getBroadcast(context,0, playPendingIntent,PendingIntent.FLAG_CANCEL_CURRENT|PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
-                .p(NotificationIcons.icon)
-                .i(AppConstants.weightLossTitle)
-                .h("Harbor Light Studio")
-                .m(true)
-                .o(false)
-                .l(true)
+                .setSmallIcon(NotificationIcons.icon)
+                .setContentTitle(AppConstants.weightLossTitle)
+                .setContentText("Harbor Light Studio")
+                .setOnlyAlertOnce(true)
+                .setShowWhen(false)
+                .setOngoing(true)
                 .addAction(action,"",contentPendingIntent)
-                .q(new MediaStyleBuilder()
+                .setStyle(new MediaStyleBuilder()
                         .setCompactAction(0)
                         .setSessionToken(mediaSession.getSessionToken()))
-                .n(1)
-                .g(sessionPendingIntent);
+                .setPriority(1)
+                .setContentIntent(sessionPendingIntent);
 
-        lastNotification = builder.b();
+        lastNotification = builder.build();
         return lastNotification;
     }
 
