@@ -25,6 +25,8 @@ public abstract class PlaybackNotification {
 
     public static Notification lastNotification;
 
+    private static MediaSessionCompat mediaSession;
+
     /**
      * The action argument is the icon of the single action button, which has an empty title. Each
      * call builds a new notification and overwrites lastNotification.
@@ -34,9 +36,11 @@ public abstract class PlaybackNotification {
         String channelId = createChannel(context);
         String tag = "tag";
 
-        // A new session is created on every call. Its token links the media style to this
-        // notification.
-        MediaSessionCompat mediaSession = new MediaSessionCompat(context, tag);
+        // One session is created on the first call and reused by later ones, so rebuilding the
+        // notification adds none. Its token links the media style to this notification.
+        if (mediaSession == null) {
+            mediaSession = new MediaSessionCompat(context.getApplicationContext(), tag);
+        }
         mediaSession.setMetadata(new MediaMetadataCompat.Builder().build());
 
         Intent sessionIntent = new Intent(context, HomeActivity.class);

@@ -62,6 +62,16 @@ public class PlaybackNotificationTest {
     }
 
     @Test
+    public void rebuildingTheNotificationKeepsOneMediaSession() {
+        Application context = RuntimeEnvironment.getApplication();
+        Notification playing = PlaybackNotification.buildNotification(context, android.R.drawable.ic_media_pause);
+        Notification paused = PlaybackNotification.buildNotification(context, android.R.drawable.ic_media_play);
+
+        assertEquals(playing.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION),
+                paused.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
+    }
+
+    @Test
     public void withoutANotificationManagerItStillBuildsOnTheChannelId() {
         Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
             @Override
