@@ -13,9 +13,9 @@ public class MediaStyleBuilder extends NotificationCompat.MediaStyle {
     /**
      * The index of the action shown in the compact view.
      */
-    public MediaStyleBuilder setCompactAction(int action) {
+    public MediaStyleBuilder setCompactAction(int actionIndex) {
 
-        setShowActionsInCompactView(action);
+        setShowActionsInCompactView(actionIndex);
         return this;
     }
 

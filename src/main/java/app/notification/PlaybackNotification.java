@@ -28,10 +28,10 @@ public abstract class PlaybackNotification {
     private static MediaSessionCompat mediaSession;
 
     /**
-     * The action argument is the icon of the single action button, which has an empty title. Each
-     * call builds a new notification and overwrites lastNotification.
+     * The actionIcon argument is the icon of the single action button, which has an empty title.
+     * Each call builds a new notification and overwrites lastNotification.
      */
-    public static Notification buildNotification (Context context, int action) {
+    public static Notification buildNotification (Context context, int actionIcon) {
 
         String channelId = createChannel(context);
         String tag = "tag";
@@ -43,14 +43,14 @@ public abstract class PlaybackNotification {
         }
         mediaSession.setMetadata(new MediaMetadataCompat.Builder().build());
 
-        Intent sessionIntent = new Intent(context, HomeActivity.class);
-        PendingIntent sessionPendingIntent = PendingIntent.getActivity(context,0,sessionIntent,PendingIntent.FLAG_IMMUTABLE);
+        Intent contentIntent = new Intent(context, HomeActivity.class);
+        PendingIntent contentPendingIntent = PendingIntent.getActivity(context,0,contentIntent,PendingIntent.FLAG_IMMUTABLE);
 
-        Intent playPendingIntent = new Intent(ServicePlayer.getBroadcastAction());
+        Intent playPauseIntent = new Intent(ServicePlayer.getBroadcastAction());
         // FLAG_CANCEL_CURRENT cancels any earlier broadcast PendingIntent with the same action and
         // request code 0, so only the newest button fires. Android 12 and later require
         // FLAG_IMMUTABLE.
-        PendingIntent contentPendingIntent = PendingIntent.getBroadcast(context,0, playPendingIntent,PendingIntent.FLAG_CANCEL_CURRENT|PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent playPausePendingIntent = PendingIntent.getBroadcast(context,0, playPauseIntent,PendingIntent.FLAG_CANCEL_CURRENT|PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(NotificationIcons.icon)
@@ -59,12 +59,12 @@ public abstract class PlaybackNotification {
                 .setOnlyAlertOnce(true)
                 .setShowWhen(false)
                 .setOngoing(true)
-                .addAction(action,"",contentPendingIntent)
+                .addAction(actionIcon,"",playPausePendingIntent)
                 .setStyle(new MediaStyleBuilder()
                         .setCompactAction(0)
                         .setSessionToken(mediaSession.getSessionToken()))
                 .setPriority(1)
-                .setContentIntent(sessionPendingIntent);
+                .setContentIntent(contentPendingIntent);
 
         lastNotification = builder.build();
         return lastNotification;

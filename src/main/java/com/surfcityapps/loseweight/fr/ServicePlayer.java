@@ -55,8 +55,8 @@ public class ServicePlayer extends Service {
      */
     private void showNotification () {
 
-        int action = playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play;
-        startForeground(NOTIFICATION_ID, PlaybackNotification.buildNotification(this, action));
+        int actionIcon = playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play;
+        startForeground(NOTIFICATION_ID, PlaybackNotification.buildNotification(this, actionIcon));
     }
 
     @Override
