@@ -211,8 +211,7 @@ public abstract class AppConstants {
         // The density is read on every call, so the result follows the current display metrics of
         // the given context.
         float density = context.getResources().getDisplayMetrics().density;
-        float pxValue = (float) (dp * density);
-        return pxValue;
+        return dp * density;
     }
 
     /**

@@ -15,8 +15,6 @@ import androidx.core.app.NotificationCompat;
 import com.surfcityapps.loseweight.fr.HomeActivity;
 import com.surfcityapps.loseweight.fr.ServicePlayer;
 
-import app.notification.MediaStyleBuilder;
-
 /**
  * Builds the media-style notification shown during playback. Everything is static, so the class is
  * never instantiated.
@@ -34,12 +32,11 @@ public abstract class PlaybackNotification {
     public static Notification buildNotification (Context context, int actionIcon) {
 
         String channelId = createChannel(context);
-        String tag = "tag";
 
         // One session is created on the first call and reused by later ones, so rebuilding the
         // notification adds none. Its token links the media style to this notification.
         if (mediaSession == null) {
-            mediaSession = new MediaSessionCompat(context.getApplicationContext(), tag);
+            mediaSession = new MediaSessionCompat(context.getApplicationContext(), "tag");
         }
         mediaSession.setMetadata(new MediaMetadataCompat.Builder().build());
 
@@ -63,7 +60,7 @@ public abstract class PlaybackNotification {
                 .setStyle(new MediaStyleBuilder()
                         .setCompactAction(0)
                         .setSessionToken(mediaSession.getSessionToken()))
-                .setPriority(1)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setContentIntent(contentPendingIntent);
 
         lastNotification = builder.build();
